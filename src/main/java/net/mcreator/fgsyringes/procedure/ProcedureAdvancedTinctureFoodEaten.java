@@ -27,15 +27,15 @@ public class ProcedureAdvancedTinctureFoodEaten extends ElementsFGsSyringes.ModE
 		// Durations are in ticks at 20 per second, so 400 is 20 seconds. The false flags mean not
 		// ambient and no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 400, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 400, 0, false, false));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 400, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 400, 0, false, false));
 		// Amplifier 1 is level II, and 2100 ticks is 105 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, (int) 2100, (int) 1, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 2100, 1, false, false));
 		// Only players receive the item. Other living entities get just the effects.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack _setstack = new ItemStack(Items.field_151054_z, 1);
 			_setstack.func_190920_e(1);
 			// Forge drops the stack at the player if their inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
